@@ -1,0 +1,12 @@
+package net.mcreator.willonagain.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AthazagoraphobiaMeatBlockBlock extends Block {
+	public AthazagoraphobiaMeatBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76313_).m_60918_(SoundType.f_56750_).m_60913_(1f, 1f));
+	}
+}

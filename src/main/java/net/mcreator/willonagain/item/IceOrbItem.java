@@ -1,0 +1,10 @@
+package net.mcreator.willonagain.item;
+
+import net.mcreator.willonagain.init.TungstenModTabs;
+import net.minecraft.world.item.Item;
+
+public class IceOrbItem extends Item {
+	public IceOrbItem() {
+		super(new Item.Properties().m_41491_(TungstenModTabs.TAB_WIZARDS_EXPANSION));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's Explosion: where, how large, by whom; nothing is blown up.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}

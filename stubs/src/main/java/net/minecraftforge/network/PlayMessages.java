@@ -1,0 +1,19 @@
+// Stand-in of Forge's PlayMessages: the spawn message of an entity.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Void> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
