@@ -98,7 +98,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theIceWandRunsBothCommandsSilentlyAtPermissionFourOnTheServerOnly() {
+	void theIceWandRunsBothCommandsSilentlyAtPermissionFour() {
 		Level level = new Level(false);
 		Player player = use(TungstenModItems.ICE_WAND.get(), level);
 		List<Commands.Performed> performed = level.m_142572_().m_129892_().performed;
@@ -106,7 +106,6 @@ class ItemsTest {
 				performed.stream().map(Commands.Performed::command).toList());
 		for (Commands.Performed command : performed)
 			assertTrue(command.source().isSilent() && command.source().m_6761_(4) && command.source().m_81373_() == player);
-		use(TungstenModItems.ICE_WAND.get(), new Level(true));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.willonagain.init.TungstenModEntities;
 import net.mcreator.willonagain.init.TungstenModItems;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
