@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		f_40378_ = slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40377_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_40378_;
 	}

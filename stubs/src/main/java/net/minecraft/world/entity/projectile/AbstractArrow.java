@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		if (result.m_82443_().m_6469_(DamageSource.f_19318_, (float) baseDamage))
