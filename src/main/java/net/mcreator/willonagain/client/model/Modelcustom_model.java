@@ -86,8 +86,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		.m_171514_(40, 22).m_171480_().m_171488_(-1.5F, 0.1667F, -1.5F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(2.0F, 15.3333F, 0.0F));
 
 		// The four tentacles take every pairing of x ±2.1531 with y 12.3306 or 7.6694. Their
-		// children cancel x and shift y by ∓3.3306, so all eight children pivot at (0, 9, 6.5621).
-		// Mirrored pairs negate the matching angle arguments.
+		// children cancel x and shift y by ∓3.3306, so the children of 1 and 2 pivot at (0, 9, 6.5621)
+		// and those of 3 and 4 at (0, 11, 6.5621). Mirrored pairs negate the matching angle arguments.
 		PartDefinition tentacle1 = partdefinition.m_171599_("tentacle1", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.1531F, 12.3306F, 3.1758F));
 
 		tentacle1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 51).m_171480_().m_171488_(0.7778F, -0.5583F, 7.2926F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.1531F, -3.3306F, 3.3863F, 0.3814F, 0.6773F, 0.833F));
@@ -113,7 +113,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		tentacle4.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 51).m_171480_().m_171488_(3.5995F, -1.4417F, -4.5646F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.1531F, 3.3306F, 3.3863F, -0.3053F, 0.2654F, -0.6693F));
 
 		// The body's child also resolves to y 10.5681 - 1.5681 = 9 and z 6.562, sharing the pivot
-		// row of the head and tentacles; its cube front is at 6.562 - 9.562 = -3.
+		// row of the head and tentacles 1 and 2; its cube front is at 6.562 - 9.562 = -3.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 10.5681F, 0.1121F));
 
 		body.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -3.5F, -9.562F, 8.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.5681F, 6.4499F, 0.0873F, 0.0F, 0.0F));

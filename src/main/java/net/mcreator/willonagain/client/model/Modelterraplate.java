@@ -81,7 +81,7 @@ public class Modelterraplate<T extends Entity> extends EntityModel<T> {
 		rightarm.m_171599_("right_arm_r3", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-4.0F, -2.0F, -3.0F, 7.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.5F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
 		// The body sits at the origin and is never animated. The arm pivots at x = ±4.5 sit just
-		// outside its 10-wide box, which spans -5 to 5.
+		// inside its 10-wide box, which spans -5 to 5.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 62).m_171488_(-5.0F, -1.0F, -2.5F, 10.0F, 14.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 55).m_171488_(4.0F, 4.0F, 2.5F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 55).m_171488_(-6.0F, 4.0F, 2.5F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
