@@ -38,7 +38,7 @@ public class TungstenModEntities {
 			EntityType.Builder.<FireStaffEntity>m_20704_(FireStaffEntity::new, MobCategory.MISC).setCustomClientFactory(FireStaffEntity::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> (EntityType<T>) builder.m_20712_(name));
+		return REGISTRY.register(name, () -> builder.m_20712_(name));
 	}
 
 	@SubscribeEvent
